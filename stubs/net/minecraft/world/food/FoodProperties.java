@@ -1,0 +1,37 @@
+// Stand-in for the game's food values and effects with their chances.
+package net.minecraft.world.food;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.world.effect.MobEffectInstance;
+
+public record FoodProperties(int nutrition, float saturationModifier, List<Effect> effects) {
+    public record Effect(Supplier<MobEffectInstance> effect, float chance) {
+    }
+
+    public static class Builder {
+        private int nutrition;
+        private float saturationModifier;
+        private final List<Effect> effects = new ArrayList<>();
+
+        public Builder m_38760_(int nutrition) {
+            this.nutrition = nutrition;
+            return this;
+        }
+
+        public Builder m_38758_(float saturationModifier) {
+            this.saturationModifier = saturationModifier;
+            return this;
+        }
+
+        public Builder effect(Supplier<MobEffectInstance> effect, float chance) {
+            effects.add(new Effect(effect, chance));
+            return this;
+        }
+
+        public FoodProperties m_38767_() {
+            return new FoodProperties(nutrition, saturationModifier, List.copyOf(effects));
+        }
+    }
+}
